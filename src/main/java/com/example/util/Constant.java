@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class Constant implements Serializable {
 	private static final long serialVersionUID = 1L;
-	public static String SERVER_URL="http://203.0.113.10/new/"; //change server link here
+	public static String SERVER_URL="https://203.0.113.10/new/"; //change server link here
 	
 	public static final String IMAGE_PATH = SERVER_URL + "images/";
 	public static final String CATEGORY_URL = SERVER_URL + "api200.php";

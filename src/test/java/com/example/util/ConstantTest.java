@@ -10,6 +10,7 @@ import org.junit.Test;
 public class ConstantTest {
 	@Test
 	public void endpointsAreBuiltOnServerUrl() {
+		assertTrue(Constant.SERVER_URL, Constant.SERVER_URL.startsWith("https://"));
 		String[] endpoints = { Constant.IMAGE_PATH, Constant.CATEGORY_URL, Constant.LATEST_URL,
 				Constant.CATEGORY_ITEM_URL, Constant.REGISTER_URL, Constant.LOGIN_URL,
 				Constant.FORGOT_PASSWORD_URL, Constant.ABOUT_URL, Constant.SEARCH_URL,
